@@ -20,8 +20,8 @@ public class HPAppPulse {
 		DropDown("DropDownList"),
 		CheckBox("CheckBox");
 
-		private HpControlType(String controlTYpe) {
-			this.controlType = controlTYpe;
+		private HpControlType(String controlType) {
+			this.controlType = controlType;
 		}
 
 		/**
